@@ -1,0 +1,52 @@
+package net.mcreator.netherrite.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.netherrite.ElementsNetherrite;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNetherrite.ModElement.Tag
+public class ItemNetherritePickaxe extends ElementsNetherrite.ModElement {
+	@GameRegistry.ObjectHolder("netherrite:netherritepickaxe")
+	public static final Item block = null;
+	public ItemNetherritePickaxe(ElementsNetherrite instance) {
+		super(instance, 9);
+	}
+
+	public void initElements() {
+		// Harvest level 6, 1137 uses, speed 8.0, damage 0 and enchantability 2, under a material
+		// name used only by this tool.
+		this.elements.items.add(
+				() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("NETHERRITEPICKAXE", 6, 1137, 8.0F, 0.0F, 2)) {
+					{
+						// This instance initializer runs after the ItemPickaxe constructor, so it
+						// replaces the value that constructor set.
+						this.field_185065_c = -3.0F;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						// Callers receive only "pickaxe"; the 6 is dropped along with the map.
+						ret.put("pickaxe", 6);
+						return ret.keySet();
+					}
+				}.func_77655_b("netherritepickaxe").setRegistryName("netherritepickaxe"))
+						.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherrite:netherritepickaxe", "inventory"));
+	}
+}
