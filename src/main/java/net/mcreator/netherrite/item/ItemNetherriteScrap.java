@@ -1,0 +1,29 @@
+package net.mcreator.netherrite.item;
+
+import net.mcreator.netherrite.ElementsNetherrite;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNetherrite.ModElement.Tag
+public class ItemNetherriteScrap extends ElementsNetherrite.ModElement {
+	@GameRegistry.ObjectHolder("netherrite:netherritescrap")
+	public static final Item block = null;
+	public ItemNetherriteScrap(ElementsNetherrite instance) {
+		super(instance, 3);
+	}
+
+	public void initElements() {
+		this.elements.items.add(() -> new Item().func_77655_b("netherritescrap").setRegistryName("netherritescrap").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherrite:netherritescrap", "inventory"));
+	}
+}
