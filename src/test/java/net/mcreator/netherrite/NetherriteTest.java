@@ -31,7 +31,7 @@ public class NetherriteTest {
 
 	@Test
 	public void tools() {
-		has("[pickaxe] -3.0", "maxUses=1137", "[spade] -3.0", "[hoe] 0.0 ToolMaterial[name=NETHERRITEHOE, harvestLevel=4");
+		has("[pickaxe] -3.0", "maxUses=1137", "[shovel] -3.0", "[hoe] 0.0 ToolMaterial[name=NETHERRITEHOE, harvestLevel=4");
 	}
 
 	@Test

@@ -37,9 +37,9 @@ public class ItemNetherriteShovel extends ElementsNetherrite.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						// The tool class key is "spade". Only the key reaches callers, so the 6 is
+						// The tool class key is "shovel". Only the key reaches callers, so the 6 is
 						// dropped.
-						ret.put("spade", 6);
+						ret.put("shovel", 6);
 						return ret.keySet();
 					}
 				}.func_77655_b("netherriteshovel").setRegistryName("netherriteshovel"))
