@@ -39,15 +39,15 @@ public class ItemNetherrite extends ElementsNetherrite.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERRITE", "netherrite:netherite_", 45,
 				new int[] { 6, 8, 14, 8 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4);
 		// Each supplier builds its item only when it is called, not when it is added here.
-		this.elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("netherritehelmet").setRegistryName("netherritehelmet")).func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("netherritehelmet").setRegistryName("netherritehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		this.elements.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherritebody")
-						.setRegistryName("netherritebody")).func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("netherritelegs").setRegistryName("netherritelegs")).func_77637_a(CreativeTabs.field_78037_j));
-		this.elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("netherriteboots").setRegistryName("netherriteboots")).func_77637_a(CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherritebody")
+						.setRegistryName("netherritebody").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("netherritelegs").setRegistryName("netherritelegs").func_77637_a(CreativeTabs.field_78037_j));
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("netherriteboots").setRegistryName("netherriteboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

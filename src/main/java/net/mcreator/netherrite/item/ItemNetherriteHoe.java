@@ -27,14 +27,14 @@ public class ItemNetherriteHoe extends ElementsNetherrite.ModElement {
 	public void initElements() {
 		// Tool material values are harvest level 4, 1134 uses, speed 4.0, damage 0 and
 		// enchantability 2. Its name must differ from every other tool's material name.
-		this.elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("NETHERRITEHOE", 4, 1134, 4.0F, 0.0F, 2)) {
+		this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERRITEHOE", 4, 1134, 4.0F, 0.0F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 stored under "hoe" has no effect.
 				HashMap ret = new HashMap();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("netherritehoe").setRegistryName("netherritehoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("netherritehoe").setRegistryName("netherritehoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

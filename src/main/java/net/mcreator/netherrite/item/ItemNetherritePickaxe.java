@@ -28,7 +28,7 @@ public class ItemNetherritePickaxe extends ElementsNetherrite.ModElement {
 		// Harvest level 6, 1137 uses, speed 8.0, damage 0 and enchantability 2, under a material
 		// name used only by this tool.
 		this.elements.items.add(
-				() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("NETHERRITEPICKAXE", 6, 1137, 8.0F, 0.0F, 2)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERRITEPICKAXE", 6, 1137, 8.0F, 0.0F, 2)) {
 					{
 						// This instance initializer runs after the ItemPickaxe constructor, so it
 						// replaces the value that constructor set.
@@ -41,7 +41,7 @@ public class ItemNetherritePickaxe extends ElementsNetherrite.ModElement {
 						ret.put("pickaxe", 6);
 						return ret.keySet();
 					}
-				}.func_77655_b("netherritepickaxe").setRegistryName("netherritepickaxe"))
+				}.func_77655_b("netherritepickaxe").setRegistryName("netherritepickaxe")
 						.func_77637_a(CreativeTabs.field_78040_i));
 	}
 

@@ -28,7 +28,7 @@ public class ItemNetherriteShovel extends ElementsNetherrite.ModElement {
 		// Harvest level 6, 1134 uses, speed 8.0, damage 0 and enchantability 2, under a material
 		// name used only by this tool.
 		this.elements.items.add(
-				() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("NETHERRITESHOVEL", 6, 1134, 8.0F, 0.0F, 2)) {
+				() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERRITESHOVEL", 6, 1134, 8.0F, 0.0F, 2)) {
 					{
 						// This instance initializer runs after the ItemSpade constructor, so it
 						// replaces the value that constructor set.
@@ -42,7 +42,7 @@ public class ItemNetherriteShovel extends ElementsNetherrite.ModElement {
 						ret.put("shovel", 6);
 						return ret.keySet();
 					}
-				}.func_77655_b("netherriteshovel").setRegistryName("netherriteshovel"))
+				}.func_77655_b("netherriteshovel").setRegistryName("netherriteshovel")
 						.func_77637_a(CreativeTabs.field_78040_i));
 	}
 
