@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherrite.ModElement.Tag
 public class ItemDarkNetherQuartz extends ElementsNetherrite.ModElement {
 	@GameRegistry.ObjectHolder("netherrite:darknetherquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkNetherQuartz(ElementsNetherrite instance) {
 		super(instance, 2);
 	}
@@ -24,6 +24,6 @@ public class ItemDarkNetherQuartz extends ElementsNetherrite.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherrite:darknetherquartz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherrite:darknetherquartz", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherrite.ModElement.Tag
 public class ItemNetherriteHoe extends ElementsNetherrite.ModElement {
 	@GameRegistry.ObjectHolder("netherrite:netherritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherriteHoe(ElementsNetherrite instance) {
 		super(instance, 13);
 	}
@@ -39,6 +39,6 @@ public class ItemNetherriteHoe extends ElementsNetherrite.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherrite:netherritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherrite:netherritehoe", "inventory"));
 	}
 }

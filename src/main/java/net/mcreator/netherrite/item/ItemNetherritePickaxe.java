@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherrite.ModElement.Tag
 public class ItemNetherritePickaxe extends ElementsNetherrite.ModElement {
 	@GameRegistry.ObjectHolder("netherrite:netherritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherritePickaxe(ElementsNetherrite instance) {
 		super(instance, 9);
 	}
@@ -47,6 +47,6 @@ public class ItemNetherritePickaxe extends ElementsNetherrite.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherrite:netherritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherrite:netherritepickaxe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherrite.ModElement.Tag
 public class ItemNetherriteScrap extends ElementsNetherrite.ModElement {
 	@GameRegistry.ObjectHolder("netherrite:netherritescrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherriteScrap(ElementsNetherrite instance) {
 		super(instance, 3);
 	}
@@ -24,6 +24,6 @@ public class ItemNetherriteScrap extends ElementsNetherrite.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherrite:netherritescrap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherrite:netherritescrap", "inventory"));
 	}
 }

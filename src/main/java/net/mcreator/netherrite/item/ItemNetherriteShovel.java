@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNetherrite.ModElement.Tag
 public class ItemNetherriteShovel extends ElementsNetherrite.ModElement {
 	@GameRegistry.ObjectHolder("netherrite:netherriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetherriteShovel(ElementsNetherrite instance) {
 		super(instance, 11);
 	}
@@ -48,6 +48,6 @@ public class ItemNetherriteShovel extends ElementsNetherrite.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherrite:netherriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherrite:netherriteshovel", "inventory"));
 	}
 }

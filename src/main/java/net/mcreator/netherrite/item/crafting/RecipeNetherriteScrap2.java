@@ -18,7 +18,7 @@ public class RecipeNetherriteScrap2 extends ElementsNetherrite.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		// Smelting one dark nether quartz yields one scrap and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemDarkNetherQuartz.block, 1),
-				new ItemStack(ItemNetherriteScrap.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemDarkNetherQuartz.item, 1),
+				new ItemStack(ItemNetherriteScrap.item, 1), 1.0F);
 	}
 }
